@@ -21,6 +21,5 @@ public class SoaCenterStub extends UnicastRemoteObject implements SoaCenterServi
 		String url = ResourceBundle.getBundle("rmi").getString("soaser");
 		LocateRegistry.createRegistry(URI.create(url).getPort());
 		Naming.rebind(url, new SoaCenterStub());
-		System.out.println("soaser bound at " + url);
 	}
 }

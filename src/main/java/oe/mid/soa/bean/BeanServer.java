@@ -5,6 +5,5 @@ import java.rmi.registry.LocateRegistry;
 public class BeanServer {
 	public static void main(String[] args) throws Exception {
 		LocateRegistry.createRegistry(1099).rebind("beanser", new BeanServiceImpl());
-		System.out.println("BeanService bound at rmi://localhost:1099/beanser");
 	}
 }

@@ -61,6 +61,6 @@ public class BeanServiceImpl extends UnicastRemoteObject implements BeanService 
 		} catch (ClassNotFoundException e) {
 			e.printStackTrace();
 		}
-		return null;
+		throw new RemoteException("cannot make bean " + classInfo);
 	}
 }

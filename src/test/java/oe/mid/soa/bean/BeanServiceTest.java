@@ -2,11 +2,9 @@ package oe.mid.soa.bean;
 
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.rmi.Naming;
-import java.util.Map;
-import java.util.MissingResourceException;
+import java.io.*;
+import java.rmi.*;
+import java.util.*;
 
 import oe.mid.soa.center.SoaCenterStub;
 
@@ -59,5 +57,11 @@ public class BeanServiceTest {
 	@Test(expected = MissingResourceException.class)
 	public void unknownWorkcode() throws Exception {
 		ser.inParamDescription("none");
+	}
+
+	@Test(expected = RemoteException.class)
+	public void beanNotMade() throws Exception {
+		BeanServiceImpl.rs = new PropertyResourceBundle(new StringReader("gone=Gone")) {{ setParent(BeanServiceImpl.rs); }};
+		ser.inParamDescription("gone");
 	}
 }
