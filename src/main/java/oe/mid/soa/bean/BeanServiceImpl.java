@@ -18,7 +18,7 @@ public class BeanServiceImpl extends UnicastRemoteObject implements BeanService 
 	
 	}
 	// results of todo, keyed by the caller's lsh
-	static Map appReturnValue = new Hashtable();;
+	static Map appReturnValue = new Hashtable();
 	static ResourceBundle rs = ResourceBundle.getBundle("bean");
 	public SoaBean inParamDescription(String workcode)
 			throws RemoteException {
@@ -52,8 +52,7 @@ public class BeanServiceImpl extends UnicastRemoteObject implements BeanService 
 	public OecBean ivBean(String beanNameid) throws RemoteException {
 		String classInfo = rs.getString(beanNameid);
 		try {
-			OecBean oecbean = (OecBean)Class.forName(classInfo).newInstance();
-			return oecbean;
+			return (OecBean)Class.forName(classInfo).newInstance();
 		} catch (InstantiationException e) {
 			e.printStackTrace();
 		} catch (IllegalAccessException e) {
