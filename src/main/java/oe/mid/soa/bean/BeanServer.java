@@ -1,9 +1,9 @@
 package oe.mid.soa.bean;
 
-import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.*;
 
 public class BeanServer {
 	public static void main(String[] args) throws Exception {
-		LocateRegistry.createRegistry(1099).rebind("beanser", new BeanServiceImpl());
+		LocateRegistry.createRegistry(Registry.REGISTRY_PORT).rebind("beanser", new BeanServiceImpl());
 	}
 }
